@@ -1,0 +1,6 @@
+package app.breadcrumbs;
+
+public interface BreadcrumbHandler {
+
+    void onError(BreadcrumbEventListener eventListener);
+}

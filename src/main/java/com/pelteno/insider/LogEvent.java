@@ -1,0 +1,5 @@
+package com.pelteno.insider;
+
+public enum LogEvent {
+    sessionPayloadServiceIsStopped
+}
