@@ -9,7 +9,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 
-
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;

@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
-
 import java.util.List;
 
 import org.junit.Test;
