@@ -63,7 +63,7 @@ public class SessionPayloadJobService extends JobService {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Applies an additional builder option available from API 26.
-                com.google.android.gms.internal.base.a_2.r(jobInfoBuilder);
+                jobInfoBuilder.setRequiresBatteryNotLow(true);
             }
             return jobInfoBuilder;
         } catch (Exception e) {
