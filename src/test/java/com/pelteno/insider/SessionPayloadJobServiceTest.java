@@ -49,14 +49,19 @@ public class SessionPayloadJobServiceTest {
         ShadowJobService shadow = shadowOf(service);
 
         assertTrue(service.onStartJob(params));
-        for (int i = 0; i < 500 && !shadow.getIsJobFinished(); i++) {
+        // The stop line is logged after jobFinished, so waiting for it covers both.
+        for (int i = 0; i < 500 && !stopLogged(); i++) {
             Thread.sleep(10);
         }
 
+        assertTrue(stopLogged());
         assertTrue(shadow.getIsJobFinished());
         assertFalse(shadow.getIsRescheduleNeeded());
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(
-                log -> log.type == Log.INFO && "sessionPayloadServiceIsStopped".equals(log.msg)));
         assertFalse(service.onStopJob(params));
+    }
+
+    private static boolean stopLogged() {
+        return ShadowLog.getLogs().stream().anyMatch(
+                log -> log.type == Log.INFO && "sessionPayloadServiceIsStopped".equals(log.msg));
     }
 }
