@@ -9,7 +9,7 @@ import com.pelteno.insider.SessionPayloadJobService;
  */
 public class TaskRunnable implements Runnable {
 
-    private static final int SESSION_PAYLOAD_JOB = 17;
+    public static final int SESSION_PAYLOAD_JOB = 17;
 
     private final SessionPayloadJobService service;
     private final JobParameters params;

@@ -7,6 +7,7 @@ import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
+import android.util.Log;
 
 import java.util.Random;
 
@@ -16,17 +17,13 @@ import runnables.TaskRunnable;
 
 public class SessionPayloadJobService extends JobService {
 
-    public static final int DEFAULT_FLAG;
-
-    static {
-        DEFAULT_FLAG = 0;
-    }
+    public static final int DEFAULT_FLAG = 0;
 
     public final void finishJob(JobParameters params) {
         try {
             // False means the finished job is not rescheduled.
             jobFinished(params, false);
-            InsiderLogger.log(LogEvent.sessionPayloadServiceIsStopped, 4);
+            InsiderLogger.log(LogEvent.sessionPayloadServiceIsStopped, Log.INFO);
         } catch (Exception e) {
             ExceptionReporter.report(e);
         }
@@ -36,7 +33,7 @@ public class SessionPayloadJobService extends JobService {
     public final boolean onStartJob(JobParameters params) {
         try {
             // onStartJob runs on the main thread, so the work gets its own thread.
-            new Thread(new TaskRunnable(this, params, 17)).start();
+            new Thread(new TaskRunnable(this, params, TaskRunnable.SESSION_PAYLOAD_JOB)).start();
         } catch (Exception e) {
             finishJob(params);
             ExceptionReporter.report(e);
