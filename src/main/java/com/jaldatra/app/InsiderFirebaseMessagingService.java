@@ -2,7 +2,7 @@ package com.jaldatra.app;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-import com.pelteno.insider.a;
+import com.pelteno.insider.InsiderCore;
 
 public class InsiderFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -16,7 +16,7 @@ public class InsiderFirebaseMessagingService extends FirebaseMessagingService {
         // Only data payloads tagged source=Insider are forwarded; any other message gets just the
         // base class handling.
         if (remoteMessage != null && remoteMessage.getData().containsKey("source") && remoteMessage.getData().get("source").equals("Insider")) {
-            a.c.a(getApplicationContext(), remoteMessage);
+            InsiderCore.INSTANCE.showPush(getApplicationContext(), remoteMessage);
         }
     }
 }

@@ -27,7 +27,7 @@ public class OpenUDID_service  extends Service {
                     reply.writeInt(callingPID);
                     reply.writeString(preferences.getString("openudid", null));
                 } catch (Exception e) {
-                    a.c.a(e);
+                    InsiderCore.INSTANCE.reportException(e);
                 }
                 // Every code is accepted, even after a caught failure, which may leave the reply
                 // partial.

@@ -16,9 +16,9 @@ import errors.ExceptionReporter;
 /**
  * Shows Insider pushes and reports the SDK's caught exceptions.
  */
-public class a {
+public class InsiderCore {
 
-    public static final a c = new a();
+    public static final InsiderCore INSTANCE = new InsiderCore();
 
     private static final String CHANNEL_ID = "Insider";
 
@@ -28,7 +28,7 @@ public class a {
      * Shows one notification for the push, titled by its data "title" with its data "message" as
      * text. Every push gets its own id, so none replaces another.
      */
-    public void a(Context context, RemoteMessage message) {
+    public void showPush(Context context, RemoteMessage message) {
         try {
             Map<String, String> data = message.getData();
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -43,11 +43,11 @@ public class a {
             }
             manager.notify(notificationId.incrementAndGet(), builder.build());
         } catch (Exception e) {
-            a(e);
+            reportException(e);
         }
     }
 
-    public void a(Exception e) {
+    public void reportException(Exception e) {
         ExceptionReporter.report(e);
     }
 }
