@@ -3,18 +3,24 @@ package app.resources;
 /**
  * Each constant's name is its own value written out, so any edit to one must be mirrored in the
  * other. Java field names are unique within a class, so this also keeps every value here distinct.
- * That lets any of them serve as a switch case label without a duplicate-label error. The three
- * ResourceIds classes cover ranges that do not overlap: ResourceIdsOne tops out at 2131165493,
- * below this class's lowest value, 2131230734. This class tops out at 2131231818, below
- * ResourceIdsThree's lowest, 2131886409. Mixing constants from all three in one switch therefore
- * cannot collide either. Every field is a compile-time constant, so javac copies the value into
+ * That lets any of them serve as a switch case label without a duplicate-label error. The values
+ * fall in three ranges that do not overlap: the first four top out at 2131165493, below the middle
+ * range's lowest value, 2131230734. The middle range tops out at 2131231818, below the last two,
+ * from 2131886409. Every field is a compile-time constant, so javac copies the value into
  * each class that reads it. A changed value takes effect in a caller only after that caller is
  * recompiled.
  */
-public final class ResourceIdsTwo {
+public final class ResourceIds {
+    /**
+     * Each name repeats its value. All four sit below the middle range's smallest, 2131230734.
+     */
+    public static final int resource2131165364 = 2131165364;
+    public static final int resource2131165384 = 2131165384;
+    public static final int resource2131165492 = 2131165492;
+    public static final int resource2131165493 = 2131165493;
     /**
      * Values are not kept in numeric order across the file, so find a constant by its value, not
-     * by its position. This first run spans 2131230827 to 2131230870 with gaps. For example,
+     * by its position. The next run spans 2131230827 to 2131230870 with gaps. For example,
      * 2131230829, 2131230838 and 2131230845 through 2131230857 are absent.
      */
     public static final int resource2131230827 = 2131230827;
@@ -45,7 +51,7 @@ public final class ResourceIdsTwo {
     public static final int resource2131230870 = 2131230870;
     /**
      * This run steps back below the previous one. It covers 2131230734 through 2131230757 with no
-     * gaps, 24 values, and holds the smallest value in the class.
+     * gaps, 24 values, and holds the smallest value in the middle range.
      */
     public static final int resource2131230734 = 2131230734;
     public static final int resource2131230735 = 2131230735;
@@ -446,7 +452,7 @@ public final class ResourceIdsTwo {
     public static final int resource2131231689 = 2131231689;
     public static final int resource2131231747 = 2131231747;
     /**
-     * This is the largest value in the class. It leaves 2147483647 - 2131231818 = 16251829 of
+     * This is the largest value in the middle range. It leaves 2147483647 - 2131231818 = 16251829 of
      * headroom below Integer.MAX_VALUE, and a literal beyond that limit would not compile as an
      * int.
      */
@@ -486,4 +492,9 @@ public final class ResourceIdsTwo {
     public static final int resource2131231526 = 2131231526;
     public static final int resource2131231694 = 2131231694;
     public static final int resource2131231752 = 2131231752;
+    /**
+     * Both values exceed every value above. The larger, 2131886649, still fits in int.
+     */
+    public static final int resource2131886409 = 2131886409;
+    public static final int resource2131886649 = 2131886649;
 }
