@@ -3,7 +3,7 @@ package app.breadcrumbs;
 import logging.Logger;
 
 /**
- * Holds no state. Each onError call writes one log line and changes nothing else.
+ * Holds no state. Each register call writes one log line and changes nothing else.
  */
 public class BreadcrumbErrorHandler implements BreadcrumbHandler {
 
@@ -14,7 +14,7 @@ public class BreadcrumbErrorHandler implements BreadcrumbHandler {
      * Does not register the given listener; only logs that registration is unavailable.
      */
     @Override
-    public void onError(BreadcrumbEventListener eventListener) {
+    public void register(BreadcrumbEventListener eventListener) {
         // The listener is never read, so a null argument is accepted. Repeated calls log again
         // each time.
         Logger.getLogger().log("Could not register handler for breadcrumbs events.");

@@ -2,5 +2,5 @@ package app.breadcrumbs;
 
 public interface BreadcrumbHandler {
 
-    void onError(BreadcrumbEventListener eventListener);
+    void register(BreadcrumbEventListener eventListener);
 }

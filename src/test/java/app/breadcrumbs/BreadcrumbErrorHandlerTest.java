@@ -13,8 +13,8 @@ public class BreadcrumbErrorHandlerTest {
     @Test
     public void everyCallLogsOnceEvenWithNullListener() {
         BreadcrumbHandler handler = new BreadcrumbErrorHandler();
-        handler.onError(null);
-        handler.onError(new BreadcrumbEventListener() { });
+        handler.register(null);
+        handler.register(new BreadcrumbEventListener() { });
 
         assertEquals(2, ShadowLog.getLogs().stream()
                 .filter(log -> "Could not register handler for breadcrumbs events.".equals(log.msg))
