@@ -78,8 +78,8 @@ public final class ResourceIds {
     public static final int resource2131230756 = 2131230756;
     public static final int resource2131230757 = 2131230757;
     /**
-     * These two fall just below 2131230827, which opens the first run. The entries after them jump
-     * ahead to 2131230928 and beyond before the file turns back to lower values.
+     * These two fall just below 2131230827, the middle range's first entry. The entries after them
+     * jump ahead to 2131230928 and beyond before the file turns back to lower values.
      */
     public static final int resource2131230825 = 2131230825;
     public static final int resource2131230826 = 2131230826;
@@ -452,8 +452,8 @@ public final class ResourceIds {
     public static final int resource2131231689 = 2131231689;
     public static final int resource2131231747 = 2131231747;
     /**
-     * This is the largest value in the middle range. It leaves 2147483647 - 2131231818 = 16251829 of
-     * headroom below Integer.MAX_VALUE, and a literal beyond that limit would not compile as an
+     * This is the largest value in the middle range. It leaves 2147483647 - 2131231818 = 16251829
+     * of headroom below Integer.MAX_VALUE, and a literal beyond that limit would not compile as an
      * int.
      */
     public static final int resource2131231818 = 2131231818;
